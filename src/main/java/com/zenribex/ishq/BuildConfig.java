@@ -1,0 +1,5 @@
+package com.zenribex.ishq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
