@@ -84,7 +84,7 @@ public class Bachcho extends Activity {
 		
 		intent=getIntent();
 		bundle=intent.getExtras();
-		name=bundle.getString(name);
+		name=bundle.getString("name");
 		altName=bundle.getString(altName);
 		// The "pos" key is set by MainActivity to the tapped row index.
 		position=bundle.getInt("pos");
