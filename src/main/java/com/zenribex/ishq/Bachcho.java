@@ -101,7 +101,7 @@ public class Bachcho extends Activity {
 				// Markers count only as a separate final word: "Polio ::" is a title, "Polio::" is
 				// body text.
 				String[]arr=test.split(" ");
-				if (arr[arr.length-1].equals("::"))
+				if (arr.length>0 && arr[arr.length-1].equals("::"))
 				{
 					// Only the part before "::" is kept. Each title line replaces the fixed header
 					// text rather than adding a view.
@@ -115,7 +115,7 @@ public class Bachcho extends Activity {
 					headline.setTextColor(Color.parseColor("#ffffff"));
 				}
 				else
-					if (arr[arr.length-1].equals(":"))
+					if (arr.length>0 && arr[arr.length-1].equals(":"))
 					{
 					// Only text before the first colon is shown, so "Time 10:30 :" shows "Time
 					// 10".
@@ -139,12 +139,15 @@ public class Bachcho extends Activity {
 						container.addView(content);
 					}
 				}
-				reader.close();
 		}
 		catch (Exception e)
 		{
 			// Views added before a failure stay on screen.
 			e.printStackTrace();
+		}
+		finally
+		{
+			try { if (reader!=null) reader.close(); } catch (Exception e) { e.printStackTrace(); }
 		}
 
 
