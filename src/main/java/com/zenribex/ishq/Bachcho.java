@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -109,8 +110,7 @@ public class Bachcho extends Activity {
 					TextView headline=(TextView)findViewById(R.id.text2);
 					headline.setText(Arr[0]);
 					headline.setTextSize(24);
-					// 17 is Gravity.CENTER (16 vertical | 1 horizontal).
-					headline.setGravity(17);
+					headline.setGravity(Gravity.CENTER);
 					headline.setTypeface(null, Typeface.BOLD);
 					headline.setTextColor(Color.parseColor("#ffffff"));
 				}
@@ -123,7 +123,7 @@ public class Bachcho extends Activity {
 					TextView subtitle=new TextView(this);
 					
 					subtitle.setText(Arr[0]);
-					subtitle.setGravity(17);
+					subtitle.setGravity(Gravity.CENTER);
 					subtitle.setTextSize(22);
 					subtitle.setTypeface(null, Typeface.BOLD);
 					subtitle.setTextColor(Color.parseColor("#BDC3C7"));
