@@ -80,13 +80,12 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// The adapter is unfiltered, so the row position is also the index Bachcho uses.
-				int pos=position;
 				String name=parent.getItemAtPosition(position).toString();
 				intent=new Intent(getApplicationContext(),Bachcho.class);
 				bundle=new Bundle();
 				bundle.putString("name", name);
 				// Bachcho reads this under the same "pos" key.
-				bundle.putInt("pos", pos);
+				bundle.putInt("pos", position);
 				intent.putExtras(bundle);
 				startActivity(intent);
 				
