@@ -95,34 +95,34 @@ public class Bachcho extends Activity {
 		try {
 			// An out-of-range position throws here, inside the try, leaving the screen empty.
 			reader = new BufferedReader(new InputStreamReader(getResources().openRawResource(rawIds[position])));
-			String test;
+			String line;
 			// Lines ending in " ::" are the title, lines ending in " :" are subheadings, the rest is body text
-			while ((test = reader.readLine()) != null)
+			while ((line = reader.readLine()) != null)
 			{
 				// Markers count only as a separate final word: "Polio ::" is a title, "Polio::" is
 				// body text.
-				String[]arr=test.split(" ");
-				if (arr.length>0 && arr[arr.length-1].equals("::"))
+				String[]words=line.split(" ");
+				if (words.length>0 && words[words.length-1].equals("::"))
 				{
 					// Only the part before "::" is kept. Each title line replaces the fixed header
 					// text rather than adding a view.
-					String[] Arr=test.split("::");
+					String[] parts=line.split("::");
 					TextView headline=(TextView)findViewById(R.id.text2);
-					headline.setText(Arr[0]);
+					headline.setText(parts[0]);
 					headline.setTextSize(24);
 					headline.setGravity(Gravity.CENTER);
 					headline.setTypeface(null, Typeface.BOLD);
 					headline.setTextColor(Color.parseColor("#ffffff"));
 				}
 				else
-					if (arr.length>0 && arr[arr.length-1].equals(":"))
+					if (words.length>0 && words[words.length-1].equals(":"))
 					{
 					// Only text before the first colon is shown, so "Time 10:30 :" shows "Time
 					// 10".
-					String[] Arr=test.split(":");
+					String[] parts=line.split(":");
 					TextView subtitle=new TextView(this);
 					
-					subtitle.setText(Arr[0]);
+					subtitle.setText(parts[0]);
 					subtitle.setGravity(Gravity.CENTER);
 					subtitle.setTextSize(22);
 					subtitle.setTypeface(null, Typeface.BOLD);
@@ -132,7 +132,7 @@ public class Bachcho extends Activity {
 					else
 					{
 						TextView content=new TextView(this);
-						content.setText(test);
+						content.setText(line);
 						content.setTextColor(Color.parseColor("#ffffff"));
 						content.setTypeface(null, Typeface.BOLD);
 						content.setTextSize(21);
